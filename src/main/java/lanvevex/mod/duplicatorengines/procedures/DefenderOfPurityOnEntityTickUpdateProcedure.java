@@ -1,0 +1,37 @@
+package lanvevex.mod.duplicatorengines.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+
+import lanvevex.mod.duplicatorengines.DuplicatorenginesMod;
+
+public class DefenderOfPurityOnEntityTickUpdateProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				DuplicatorenginesMod.LOGGER
+						.warn("Failed to load dependency entity for procedure DefenderOfPurityOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double Count = 0;
+		if (Count < 60) {
+			Count = (Count + 1);
+		} else if (Count >= 60) {
+			if (entity instanceof LivingEntity) {
+				Entity _ent = entity;
+				if (!_ent.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, (float) 2, (float) 0);
+					entityToSpawn.func_70239_b(5);
+					entityToSpawn.func_70240_a(5);
+					_ent.field_70170_p.func_217376_c(entityToSpawn);
+				}
+			}
+		}
+	}
+}
