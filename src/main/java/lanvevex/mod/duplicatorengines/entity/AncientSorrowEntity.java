@@ -37,7 +37,7 @@ import lanvevex.mod.duplicatorengines.item.WitheringBoneFragmentItem;
 
 @DuplicatorenginesModElements.ModElement.Tag
 public class AncientSorrowEntity extends DuplicatorenginesModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)).func_206830_a("ancient_sorrow")
 					.setRegistryName("ancient_sorrow");

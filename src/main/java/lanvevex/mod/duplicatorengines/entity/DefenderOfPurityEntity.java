@@ -46,7 +46,7 @@ import lanvevex.mod.duplicatorengines.procedures.DefenderOfPurityOnEntityTickUpd
 
 @DuplicatorenginesModElements.ModElement.Tag
 public class DefenderOfPurityEntity extends DuplicatorenginesModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f))
 					.func_206830_a("defender_of_purity").setRegistryName("defender_of_purity");

@@ -43,7 +43,7 @@ import lanvevex.mod.duplicatorengines.procedures.IdleDefenderOnInitialEntitySpaw
 
 @DuplicatorenginesModElements.ModElement.Tag
 public class IdleDefenderEntity extends DuplicatorenginesModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.4f, 0.3f))
 					.func_206830_a("idle_defender").setRegistryName("idle_defender");
@@ -158,7 +158,8 @@ public class IdleDefenderEntity extends DuplicatorenginesModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Map<String, Object> dependencies = Collections.EMPTY_MAP;
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
 				IdleDefenderOnInitialEntitySpawnaProcedure.executeProcedure(dependencies);
 			}
 			return retval;

@@ -1,0 +1,13 @@
+// Stand-in for the game: see README.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+/** Turns saved data into a value: a unit codec gives its one value whatever it reads. */
+public interface Codec<A> {
+	A decode(Object input);
+
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return input -> value.get();
+	}
+}

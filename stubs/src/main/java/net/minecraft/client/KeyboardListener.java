@@ -1,0 +1,10 @@
+// Stand-in for the game: see README.
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEventsEnabled;
+
+	public void func_197967_a(boolean repeatEvents) {
+		repeatEventsEnabled = repeatEvents;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: see README.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: see README.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.*;
+
+public class SlimeModel<T extends Entity> extends EntityModel<T> {
+	public SlimeModel(int size) {
+	}
+}

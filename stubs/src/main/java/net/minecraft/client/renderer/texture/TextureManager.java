@@ -1,0 +1,16 @@
+// Stand-in for the game: see README.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.*;
+
+/** Binds textures from the classpath (assets/<namespace>/<path>), failing loudly on one that is not there. */
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation texture) {
+		String path = "assets/" + texture.func_110624_b() + "/" + texture.func_110623_a();
+		if (TextureManager.class.getClassLoader().getResource(path) == null)
+			throw new IllegalStateException("Missing texture " + path);
+		bound = texture;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: see README.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: see README.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class PotionEntity extends ProjectileEntity {
+	public PotionEntity(World world, LivingEntity thrower) {
+		super(EntityType.field_200754_au, world);
+		func_212361_a(thrower);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the game: see README.
+package net.minecraft.inventory.container;
+
+import javax.annotation.*;
+
+import net.minecraft.entity.player.*;
+
+public abstract class Container {
+	private final ContainerType<?> containerType;
+	public final int field_75152_c;
+
+	protected Container(@Nullable ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

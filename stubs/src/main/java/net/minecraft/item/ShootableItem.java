@@ -1,0 +1,20 @@
+// Stand-in for the game: see README.
+package net.minecraft.item;
+
+import java.util.function.*;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/** Ammunition held in the off hand, then the main hand; EMPTY when neither holds any. */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
+			return entity.func_184586_b(Hand.OFF_HAND);
+		return isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)) ? entity.func_184586_b(Hand.MAIN_HAND) : ItemStack.field_190927_a;
+	}
+}

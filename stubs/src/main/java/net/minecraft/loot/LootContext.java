@@ -1,0 +1,11 @@
+// Stand-in for the game: see README.
+package net.minecraft.loot;
+
+import net.minecraft.world.server.*;
+
+public class LootContext {
+	public static class Builder {
+		public Builder(ServerWorld world) {
+		}
+	}
+}

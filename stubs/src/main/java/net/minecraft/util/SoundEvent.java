@@ -1,0 +1,7 @@
+// Stand-in for the game: see README.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.*;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: see README.
+package net.minecraft.world;
+
+public interface ISeedReader extends IServerWorld {
+}

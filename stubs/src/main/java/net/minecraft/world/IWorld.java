@@ -1,0 +1,9 @@
+// Stand-in for the game: see README.
+package net.minecraft.world;
+
+import net.minecraft.block.*;
+import net.minecraft.world.gen.*;
+
+public interface IWorld extends IWorldReader, IWorldWriter, IWorldGenerationBaseReader {
+	ITickList<Block> func_205220_G_();
+}

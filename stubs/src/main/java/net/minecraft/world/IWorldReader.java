@@ -1,0 +1,10 @@
+// Stand-in for the game: see README.
+package net.minecraft.world;
+
+import net.minecraft.util.math.*;
+
+public interface IWorldReader extends IBlockReader {
+	boolean func_175623_d(BlockPos pos);
+
+	boolean func_201670_d();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: see README.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeature<C, F> {
+	public final String name;
+
+	public StructureFeature(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game: see README.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+
+public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	Class<V> getRegistrySuperType();
+
+	ResourceLocation getRegistryName();
+}
