@@ -27,6 +27,8 @@ import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.fml.server.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
+import org.apache.logging.log4j.*;
+import org.apache.logging.log4j.core.config.*;
 import org.objectweb.asm.*;
 import sun.misc.*;
 
@@ -72,6 +74,7 @@ public class LaunchTesting {
 	public static synchronized ModFileScanData loadMod() throws Exception {
 		if (scanData != null)
 			return scanData;
+		Configurator.setRootLevel(Level.INFO);
 		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		modRoot = Paths.get(toml.toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
