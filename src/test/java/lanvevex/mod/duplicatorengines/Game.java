@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.IItemProvider;
@@ -44,6 +45,14 @@ public class Game {
 	public ActionResultType click(ServerPlayerEntity player, ItemStack held, BlockPos pos, Direction face) {
 		player.func_184611_a(Hand.MAIN_HAND, held);
 		return player.field_71134_c.func_219441_a(player, player.field_70170_p, held, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, pos, false));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> T spawn(EntityType<?> type, double x, double y, double z) {
+		T entity = (T) type.func_200721_a(world);
+		entity.func_70107_b(x, y, z);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public void tick(int times) {

@@ -3,7 +3,7 @@ package com.mojang.serialization;
 
 import java.util.function.*;
 
-/** Turns saved data into a value: a unit codec gives its one value whatever it reads. */
+/** A unit codec gives its one value whatever it reads. */
 public interface Codec<A> {
 	A decode(Object input);
 

@@ -42,8 +42,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 		if (!world.field_72995_K && !stack.func_190926_b())
 			world.func_217376_c(new ItemEntity(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
 	}
-
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 
-/** The client: a window of 427 by 240 scaled pixels, its screen, player, font, textures and renderers. */
+/** The client, in a window of 427 by 240 scaled pixels. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -167,7 +167,6 @@ public abstract class Entity {
 		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
-	/** Moves this entity into another world, keeping its position. */
 	public Entity func_241206_a_(ServerWorld destination) {
 		((ServerWorld) field_70170_p).func_217467_h(this);
 		field_70170_p = destination;

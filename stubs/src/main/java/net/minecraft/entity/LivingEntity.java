@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
-	/** Base value, plus what the item in the main hand adds. */
 	public double func_233637_b_(Attribute attribute) {
 		return attributes.func_233804_a_(attribute) + func_184586_b(Hand.MAIN_HAND).func_77973_b().attributeModifier(attribute);
 	}

@@ -9,7 +9,6 @@ public class BlockItemUseContext extends ItemUseContext {
 				new net.minecraft.util.math.BlockRayTraceResult(null, context.func_196000_l(), context.func_195995_a(), false));
 	}
 
-	/** Where the block goes: beside the clicked face. */
 	public BlockPos func_195995_a() {
 		return super.func_195995_a().func_177972_a(func_196000_l());
 	}

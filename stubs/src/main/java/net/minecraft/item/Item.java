@@ -58,13 +58,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	/** The stand-in's main-hand attribute modifiers: what holding the item adds to the attribute. */
+	/** What holding the item in the main hand adds to the attribute. */
 	public double attributeModifier(Attribute attribute) {
 		return 0;
-	}
-
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {

@@ -98,8 +98,4 @@ public final class ItemStack {
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}
-
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b();
-	}
 }

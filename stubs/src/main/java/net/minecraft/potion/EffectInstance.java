@@ -25,7 +25,6 @@ public class EffectInstance {
 		return amplifier;
 	}
 
-	/** Takes on a stronger, or an equal and longer, instance of the same effect. */
 	public boolean func_199308_a(EffectInstance other) {
 		if (other.amplifier <= amplifier && (other.amplifier < amplifier || other.duration <= duration))
 			return false;
@@ -34,7 +33,6 @@ public class EffectInstance {
 		return true;
 	}
 
-	/** One tick: the effect acts when it is ready, then counts down; false once it has run out. */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			if (potion.func_76397_a(duration, amplifier))

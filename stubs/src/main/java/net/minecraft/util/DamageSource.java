@@ -9,7 +9,6 @@ public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76367_g = new DamageSource("cactus"),
 			field_180137_b = new DamageSource("lightningBolt"), field_76369_e = new DamageSource("drown"),
 			field_76377_j = new DamageSource("generic");
-	public final String field_76373_n;
 	private final Entity immediate, trueSource;
 
 	public DamageSource(String type) {
@@ -17,7 +16,6 @@ public class DamageSource {
 	}
 
 	private DamageSource(String type, Entity immediate, Entity trueSource) {
-		this.field_76373_n = type;
 		this.immediate = immediate;
 		this.trueSource = trueSource;
 	}

@@ -30,7 +30,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	/** Turned clockwise seen from above. */
 	public Direction func_176746_e() {
 		return this == NORTH ? EAST : this == EAST ? SOUTH : this == SOUTH ? WEST : this == WEST ? NORTH : this;
 	}

@@ -30,8 +30,4 @@ public class RegistryKey<T> {
 	public ResourceLocation func_240901_a_() {
 		return location;
 	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
 }

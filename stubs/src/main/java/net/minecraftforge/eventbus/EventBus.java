@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Delivers each event to the @SubscribeEvent methods that take it; a generic event only where the type argument matches. */
+/** Posts each event to the @SubscribeEvent methods taking it (a generic one by its type argument). */
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 
 public class ItemHandlerHelper {
-	/** Puts the stack into the player's inventory; what does not fit drops at the player's feet. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71071_by.func_70441_a(stack))
 			player.field_70170_p.func_217376_c(new ItemEntity(player.field_70170_p, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), stack));

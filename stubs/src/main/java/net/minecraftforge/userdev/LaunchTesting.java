@@ -54,7 +54,6 @@ public class LaunchTesting {
 				+ server.func_212370_w().stream().map(world -> world.func_234923_W_().func_240901_a_().toString()).collect(Collectors.joining(", ")));
 	}
 
-	/** Loads the mod (once a run) and starts a new server with the client's player in its overworld. */
 	public static MinecraftServer startServer() throws Exception {
 		loadMod();
 		List<RegistryKey<World>> dimensions = new ArrayList<>();
@@ -110,7 +109,6 @@ public class LaunchTesting {
 		return scanData;
 	}
 
-	/** Sets a static final field to the registered object of its type, as Forge does for object holders. */
 	private static void inject(Field field, Object value) throws ReflectiveOperationException {
 		if (!field.getType().isInstance(value))
 			return;
@@ -120,7 +118,6 @@ public class LaunchTesting {
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
-	/** The mod's annotations on classes and fields, read from its class files with ASM. */
 	private static ModFileScanData scan(Path root) throws Exception {
 		Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -16,7 +16,7 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Shows the screen registered for the container's type, as the client does when a container opens. */
+	/** Shows the screen registered for the container's type. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(Container container, Minecraft minecraft, ITextComponent title) {
 		IScreenFactory factory = FACTORIES.get(container.func_216957_a());

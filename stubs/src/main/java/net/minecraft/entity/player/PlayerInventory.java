@@ -25,7 +25,6 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
-	/** Tops up stacks of the same item, then fills empty slots; false when some is left over. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (ItemStack slot : field_70462_a) {
 			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {

@@ -53,14 +53,16 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	protected abstract ItemStack func_184550_j();
 
-	/** Flies along its motion in small steps: hits the first living entity in its way, or sticks in the first block that is not air. */
+	/** Flies in small steps: hits the first living entity in its way, or stops in a block and is stuck there from the next tick. */
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (!field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())))
+			field_70254_i = true;
 		if (field_70254_i)
 			return;
 		Vector3d motion = func_213322_ci();
 		int steps = (int) Math.ceil(motion.func_72433_c() / 0.25);
-		for (int i = 0; i < steps && func_70089_S(); i++) {
+		for (int i = 0; i < steps; i++) {
 			double x = func_226277_ct_() + motion.field_72450_a / steps, y = func_226278_cu_() + motion.field_72448_b / steps,
 					z = func_226281_cx_() + motion.field_72449_c / steps;
 			for (Entity entity : field_70170_p.func_241136_z_())
@@ -70,8 +72,8 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				}
 			func_70107_b(x, y, z);
 			if (!field_70170_p.func_175623_d(new BlockPos(x, y, z))) {
-				field_70254_i = true;
 				func_213317_d(Vector3d.field_186680_a);
+				return;
 			}
 		}
 	}
@@ -93,7 +95,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70106_y();
 	}
 
-	/** A player touching an arrow stuck in the ground picks it up, as its pickup status allows. */
+	/** A player touching it in the ground picks it up, as its pickup status allows. */
 	public void func_70100_b_(PlayerEntity player) {
 		if (field_70170_p.field_72995_K || !field_70254_i)
 			return;

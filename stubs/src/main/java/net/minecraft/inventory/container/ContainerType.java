@@ -13,7 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** How a client makes the container the server opened, from the extra data the server sent. */
 	public T create(int windowId, PlayerInventory playerInventory, PacketBuffer extraData) {
 		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, playerInventory, extraData)
 				: factory.create(windowId, playerInventory);

@@ -27,7 +27,6 @@ public class PlayerInteractionManager {
 		return stack.func_190926_b() ? ActionResultType.PASS : stack.func_196084_a(new ItemUseContext(player, hand, hit));
 	}
 
-	/** Right-click with an item in the air. */
 	public ActionResultType func_187250_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand) {
 		return stack.func_190926_b() ? ActionResultType.PASS : stack.func_77973_b().func_77659_a(world, player, hand).func_188397_a();
 	}

@@ -4,90 +4,73 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.*;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public final RainType precipitation;
-	public final Category category;
-	public final float depth, scale, temperature, downfall;
-	public final BiomeAmbience ambience;
-	public final MobSpawnInfo mobSpawnInfo;
-	public final BiomeGenerationSettings generationSettings;
-
-	private Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		category = builder.category;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		ambience = builder.ambience;
-		mobSpawnInfo = builder.mobSpawnInfo;
-		generationSettings = builder.generationSettings;
-	}
+	public RainType precipitation;
+	public Category category;
+	public float depth, scale, temperature, downfall;
+	public BiomeAmbience ambience;
+	public MobSpawnInfo mobSpawnInfo;
+	public BiomeGenerationSettings generationSettings;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, PLAINS, FOREST
+		NONE
 	}
 
 	public static class Builder {
-		private RainType precipitation;
-		private Category category;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience ambience;
-		private MobSpawnInfo mobSpawnInfo;
-		private BiomeGenerationSettings generationSettings;
+		private final Biome biome = new Biome();
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public Builder func_205419_a(Category category) {
-			this.category = category;
+			biome.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
+			biome.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
+			biome.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_235097_a_(BiomeAmbience ambience) {
-			this.ambience = ambience;
+			biome.ambience = ambience;
 			return this;
 		}
 
 		public Builder func_242458_a(MobSpawnInfo mobSpawnInfo) {
-			this.mobSpawnInfo = mobSpawnInfo;
+			biome.mobSpawnInfo = mobSpawnInfo;
 			return this;
 		}
 
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
 
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || ambience == null || mobSpawnInfo == null || generationSettings == null)
+			if (biome.precipitation == null || biome.category == null || biome.ambience == null || biome.mobSpawnInfo == null || biome.generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(this);
+			return biome;
 		}
 	}
 }

@@ -2,54 +2,44 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	public final int fogColor, waterColor, waterFogColor, skyColor;
-	public final Integer foliageColor, grassColor;
-
-	private BiomeAmbience(Builder builder) {
-		fogColor = builder.fogColor;
-		waterColor = builder.waterColor;
-		waterFogColor = builder.waterFogColor;
-		skyColor = builder.skyColor;
-		foliageColor = builder.foliageColor;
-		grassColor = builder.grassColor;
-	}
+	public int fogColor, waterColor, waterFogColor, skyColor;
+	public Integer foliageColor, grassColor;
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Integer foliageColor, grassColor;
+		private final BiomeAmbience ambience = new BiomeAmbience();
 
 		public Builder func_235239_a_(int color) {
-			fogColor = color;
+			ambience.fogColor = color;
 			return this;
 		}
 
 		public Builder func_235246_b_(int color) {
-			waterColor = color;
+			ambience.waterColor = color;
 			return this;
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFogColor = color;
+			ambience.waterFogColor = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			skyColor = color;
+			ambience.skyColor = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
+			ambience.foliageColor = color;
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = color;
+			ambience.grassColor = color;
 			return this;
 		}
 
 		public BiomeAmbience func_235238_a_() {
-			return new BiomeAmbience(this);
+			return ambience;
 		}
 	}
 }

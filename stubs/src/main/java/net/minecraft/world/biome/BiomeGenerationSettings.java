@@ -7,33 +7,25 @@ import net.minecraft.world.gen.feature.structure.*;
 import net.minecraft.world.gen.surfacebuilders.*;
 
 public class BiomeGenerationSettings {
-	public final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	public final List<StructureFeature<?, ?>> structures;
-	public final List<String> features;
-
-	private BiomeGenerationSettings(Builder builder) {
-		surfaceBuilder = builder.surfaceBuilder;
-		structures = builder.structures;
-		features = builder.features;
-	}
+	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
+	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
+	public final List<String> features = new ArrayList<>();
 
 	public static class Builder {
-		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<StructureFeature<?, ?>> structures = new ArrayList<>();
-		final List<String> features = new ArrayList<>();
+		final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			this.surfaceBuilder = surfaceBuilder;
+			settings.surfaceBuilder = surfaceBuilder;
 			return this;
 		}
 
 		public Builder func_242516_a(StructureFeature<?, ?> structure) {
-			structures.add(structure);
+			settings.structures.add(structure);
 			return this;
 		}
 
 		public BiomeGenerationSettings func_242508_a() {
-			return new BiomeGenerationSettings(this);
+			return settings;
 		}
 	}
 }

@@ -4,22 +4,22 @@ package net.minecraft.world.biome;
 /** Adds the vanilla features by name: the stand-in generates no terrain. */
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-		builder.features.add("caves_and_canyons");
+		builder.settings.features.add("caves_and_canyons");
 	}
 
 	public static void func_243746_h(BiomeGenerationSettings.Builder builder) {
-		builder.features.add("monster_room");
+		builder.settings.features.add("monster_room");
 	}
 
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
-		builder.features.add("overworld_ores");
+		builder.settings.features.add("overworld_ores");
 	}
 
 	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
-		builder.features.add("lava_and_water_lakes");
+		builder.settings.features.add("lava_and_water_lakes");
 	}
 
 	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
-		builder.features.add("frozen_top_layer");
+		builder.settings.features.add("frozen_top_layer");
 	}
 }

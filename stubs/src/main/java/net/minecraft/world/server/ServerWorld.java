@@ -13,7 +13,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-/** A server world: runs its scheduled block ticks, ticks its entities and tells them which players track them. */
+/** Runs its scheduled block ticks, ticks its entities, tells them which players track them. */
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
 	private final List<Object[]> scheduledTicks = new ArrayList<>();
@@ -68,7 +68,7 @@ public class ServerWorld extends World implements ISeedReader {
 		entities.removeIf(entity -> entity.field_70128_L);
 	}
 
-	/** A player within an entity's tracking range (in chunks) tracks it; one that leaves the range, or the world, stops. */
+	/** Players within an entity's tracking range (in chunks) track it. */
 	private void updateTrackers() {
 		for (Entity entity : func_241136_z_()) {
 			if (entity instanceof PlayerEntity)

@@ -5,7 +5,7 @@ import net.minecraft.entity.*;
 import net.minecraft.network.*;
 
 public class FMLPlayMessages {
-	/** What a client is sent to spawn a mod's entity (the stand-in has no network: nothing reads it). */
+	/** Sent to spawn an entity on clients: the stand-in has none. */
 	public static class SpawnEntity implements IPacket<Object> {
 		public SpawnEntity(Entity entity) {
 		}

@@ -17,7 +17,7 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	/** Opens the container on the server, then, as the client does on the packet, makes it there from the block position and shows its screen. */
+	/** Opens the container on the server, then on the client from the block position, with its screen. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		windowId = windowId % 100 + 1;
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);

@@ -3,7 +3,7 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.*;
 
-/** Binds textures from the classpath (assets/<namespace>/<path>), failing loudly on one that is not there. */
+/** Binds textures from the classpath (assets/<namespace>/<path>), failing on a missing one. */
 public class TextureManager {
 	public ResourceLocation bound;
 

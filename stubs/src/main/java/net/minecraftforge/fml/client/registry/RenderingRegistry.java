@@ -13,7 +13,6 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Makes every registered renderer for the manager, as the client does once its resources are loaded. */
 	public static void loadEntityRenderers(EntityRendererManager manager) {
 		FACTORIES.forEach((type, factory) -> manager.field_78729_o.put(type, factory.createRenderFor(manager)));
 	}
