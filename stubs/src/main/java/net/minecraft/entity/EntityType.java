@@ -11,10 +11,10 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("player");
-	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item");
-	public static final EntityType<ArrowEntity> field_200790_d = Builder.<ArrowEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow");
-	public static final EntityType<PotionEntity> field_200754_au = Builder.<PotionEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("potion");
+	public static final EntityType<PlayerEntity> field_200729_aH = vanilla(0.6f, 1.8f);
+	public static final EntityType<ItemEntity> field_200765_E = vanilla(0.25f, 0.25f);
+	public static final EntityType<ArrowEntity> field_200790_d = vanilla(0.5f, 0.5f);
+	public static final EntityType<PotionEntity> field_200754_au = vanilla(0.25f, 0.25f);
 	private final IFactory<T> factory;
 	public final float width, height;
 	public final int trackingRange;
@@ -26,6 +26,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		height = builder.height;
 		trackingRange = builder.trackingRange;
 		immuneToFire = builder.immuneToFire;
+	}
+
+	private static <T extends Entity> EntityType<T> vanilla(float width, float height) {
+		return Builder.<T>func_220322_a(null, EntityClassification.MISC).func_220321_a(width, height).func_206830_a("");
 	}
 
 	public T func_200721_a(World world) {

@@ -9,10 +9,9 @@ import net.minecraft.world.gen.surfacebuilders.*;
 public class BiomeGenerationSettings {
 	public ConfiguredSurfaceBuilder<?> surfaceBuilder;
 	public final List<StructureFeature<?, ?>> structures = new ArrayList<>();
-	public final List<String> features = new ArrayList<>();
 
 	public static class Builder {
-		final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			settings.surfaceBuilder = surfaceBuilder;

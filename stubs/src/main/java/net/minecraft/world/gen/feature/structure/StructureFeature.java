@@ -2,9 +2,4 @@
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeature<C, F> {
-	public final String name;
-
-	public StructureFeature(String name) {
-		this.name = name;
-	}
 }

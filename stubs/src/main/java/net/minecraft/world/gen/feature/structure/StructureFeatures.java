@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature.structure;
 
 public class StructureFeatures {
-	public static final StructureFeature<?, ?> field_244135_a = new StructureFeature<>("pillager_outpost"), field_244136_b = new StructureFeature<>("mineshaft"),
-			field_244145_k = new StructureFeature<>("stronghold");
+	public static final StructureFeature<?, ?> field_244135_a = new StructureFeature<>(), field_244136_b = new StructureFeature<>(), field_244145_k = new StructureFeature<>();
 }

@@ -1,0 +1,92 @@
+package lanvevex.mod.duplicatorengines;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import lanvevex.mod.duplicatorengines.block.*;
+import lanvevex.mod.duplicatorengines.entity.ShadeBruteEntity;
+import lanvevex.mod.duplicatorengines.item.*;
+import lanvevex.mod.duplicatorengines.potion.ChaoticStatePotionEffect;
+import lanvevex.mod.duplicatorengines.world.dimension.*;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class DimensionsTest {
+	final Game game = new Game();
+	final ServerPlayerEntity player = game.join(0.5, 64, 0.5);
+
+	DimensionsTest() throws Exception {
+	}
+
+	@Test
+	void dimensionItemsPutTheirPortalWhereThePlayerMayBuild() {
+		Object[][] items = { { WoodenDimensionItem.block, WoodenDimensionDimension.portal }, { CobblestoneDimensionItem.block, CobblestoneDimensionDimension.portal },
+				{ IronDimensionItem.block, IronDimensionDimension.portal }, { GoldDimensionItem.block, GoldDimensionDimension.portal },
+				{ DiamondDimensionItem.block, DiamondDimensionDimension.portal }, { PowerCoreDimensionItem.block, PowerCoreDimensionDimension.portal },
+				{ NeverEndingDarknessItem.block, NeverEndingDarknessDimension.portal } };
+		for (int i = 0; i < items.length; i++) {
+			ItemStack stack = Game.stack((Item) items[i][0], 1);
+			BlockPos floor = new BlockPos(i * 3, 63, 5), above = floor.func_177982_a(0, 1, 0);
+			player.field_71075_bZ.field_75099_e = false;
+			assertEquals(ActionResultType.FAIL, game.click(player, stack, floor, Direction.UP));
+			player.field_71075_bZ.field_75099_e = true;
+			assertEquals(ActionResultType.SUCCESS, game.click(player, stack, floor, Direction.UP));
+			assertSame(items[i][1], game.world.func_180495_p(above).func_177230_c());
+			assertEquals(1, stack.func_77952_i());
+			assertEquals(i < 6 ? ActionResultType.FAIL : ActionResultType.SUCCESS, game.click(player, stack, above.func_177982_a(0, -1, 0), Direction.UP));
+			assertEquals(1, stack.func_77952_i());
+		}
+		assertEquals(600, player.func_70660_b(ChaoticStatePotionEffect.potion).func_76459_b() + 0);
+	}
+
+	@Test
+	void portalsTakeWhatTouchesThemToTheirDimensionAndBack() {
+		BlockPos pos = new BlockPos(4, 64, 4);
+		WoodenDimensionDimension.portal.portalSpawn(game.world, pos);
+		Entity brute = game.spawn(ShadeBruteEntity.entity, 4.5, 64, 4.5);
+		game.tick(1);
+		World wooden = brute.field_70170_p;
+		assertEquals("duplicatorengines:wooden_dimension", wooden.func_234923_W_().func_240901_a_().toString());
+		assertSame(WoodenDimensionDimension.portal, wooden.func_180495_p(pos).func_177230_c());
+		assertEquals(new BlockPos(5, 64, 4), new BlockPos(brute.func_226277_ct_(), brute.func_226278_cu_(), brute.func_226281_cx_()));
+		game.tick(1);
+		assertSame(wooden, brute.field_70170_p);
+		brute.func_70107_b(4.5, 64, 4.5);
+		game.tick(1);
+		assertSame(game.world, brute.field_70170_p);
+		assertTrue(game.all(game.world, Entity.class).contains(brute) && !game.all(wooden, Entity.class).contains(brute));
+	}
+
+	@Test
+	void biomesAreRegisteredWithTheirLook() {
+		Object[][] biomes = { { "blue_fabric_biome", BlueFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
+				{ "gray_fabric_biome", GrayFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
+				{ "brown_fabric_biome", BrownFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
+				{ "dark_gray_fabric_biome", DarkGrayFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
+				{ "never_ending_dark", ReinforcedBedrockBlock.block, -13421773, Biome.RainType.NONE, 0.15f, 0.0f } };
+		for (Object[] row : biomes) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("duplicatorengines", (String) row[0]));
+			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generationSettings.surfaceBuilder.config;
+			assertSame(((Block) row[1]).func_176223_P(), surface.top);
+			assertSame(surface.top, surface.under);
+			assertEquals(row[2], biome.ambience.fogColor);
+			assertEquals(row[2], biome.ambience.skyColor);
+			assertEquals(row[3], biome.precipitation);
+			assertEquals(Biome.Category.NONE, biome.category);
+			assertEquals(0.1f, biome.depth);
+			assertEquals(row[4], biome.scale);
+			assertEquals(0.5f, biome.temperature);
+			assertEquals(row[5], biome.downfall);
+		}
+	}
+}
