@@ -47,8 +47,7 @@ class BlocksTest {
 				GrayFabricBlock.block, BrownFabricBlock.block, DarkGrayFabricBlock.block, ReplicatorFurnaceBlock.block }) {
 			assertSame(block, placed(block, Direction.UP).func_177230_c());
 			assertEquals(15, game.world.func_180495_p(pos).func_200016_a(game.world, pos));
-			assertTrue(player.field_71134_c.func_180237_b(pos));
-			assertTrue(game.world.func_175623_d(pos));
+			assertTrue(player.field_71134_c.func_180237_b(pos) && game.world.func_175623_d(pos));
 			List<ItemStack> drops = game.ground();
 			assertEquals(1, drops.size(), block.toString());
 			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());

@@ -69,24 +69,22 @@ class DimensionsTest {
 
 	@Test
 	void biomesAreRegisteredWithTheirLook() {
-		Object[][] biomes = { { "blue_fabric_biome", BlueFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
-				{ "gray_fabric_biome", GrayFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
-				{ "brown_fabric_biome", BrownFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
-				{ "dark_gray_fabric_biome", DarkGrayFabricBlock.block, -5916161, Biome.RainType.RAIN, 0.0f, 0.5f },
-				{ "never_ending_dark", ReinforcedBedrockBlock.block, -13421773, Biome.RainType.NONE, 0.15f, 0.0f } };
-		for (Object[] row : biomes) {
-			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("duplicatorengines", (String) row[0]));
+		Block[] surfaces = { BlueFabricBlock.block, GrayFabricBlock.block, BrownFabricBlock.block, DarkGrayFabricBlock.block, ReinforcedBedrockBlock.block };
+		String[] names = "blue_fabric_biome gray_fabric_biome brown_fabric_biome dark_gray_fabric_biome never_ending_dark".split(" ");
+		for (int i = 0; i < 5; i++) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("duplicatorengines", names[i]));
 			SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generationSettings.surfaceBuilder.config;
-			assertSame(((Block) row[1]).func_176223_P(), surface.top);
+			assertSame(surfaces[i].func_176223_P(), surface.top);
 			assertSame(surface.top, surface.under);
-			assertEquals(row[2], biome.ambience.fogColor);
-			assertEquals(row[2], biome.ambience.skyColor);
-			assertEquals(row[3], biome.precipitation);
+			boolean dark = i == 4;
+			assertEquals(dark ? -13421773 : -5916161, biome.ambience.fogColor);
+			assertEquals(biome.ambience.fogColor, biome.ambience.skyColor);
+			assertEquals(dark ? Biome.RainType.NONE : Biome.RainType.RAIN, biome.precipitation);
+			assertEquals(dark ? 0.15f : 0f, biome.scale);
+			assertEquals(dark ? 0f : 0.5f, biome.downfall);
 			assertEquals(Biome.Category.NONE, biome.category);
 			assertEquals(0.1f, biome.depth);
-			assertEquals(row[4], biome.scale);
 			assertEquals(0.5f, biome.temperature);
-			assertEquals(row[5], biome.downfall);
 		}
 	}
 }

@@ -34,6 +34,11 @@ class ItemsTest {
 		player.field_71134_c.func_187250_a(player, game.world, held, Hand.MAIN_HAND);
 	}
 
+	void fire(ItemStack held) {
+		use(held);
+		player.func_184597_cx();
+	}
+
 	<T extends Entity> List<T> shots(Class<T> type) {
 		return game.all(game.world, type);
 	}
@@ -42,27 +47,24 @@ class ItemsTest {
 	void heavyweightedSlingshotFiresOnePebbleForEachRelease() {
 		ItemStack slingshot = Game.stack(HeavyweightedSlingshotItem.block, 1);
 		player.field_71071_by.field_70462_a.set(5, Game.stack(BedrockPebbleItem.block, 1));
-		use(slingshot);
-		player.func_184597_cx();
-		List<HeavyweightedSlingshotItem.ArrowCustomEntity> shots = shots(HeavyweightedSlingshotItem.ArrowCustomEntity.class);
+		fire(slingshot);
+		Class<HeavyweightedSlingshotItem.ArrowCustomEntity> pebbles = HeavyweightedSlingshotItem.ArrowCustomEntity.class;
+		List<HeavyweightedSlingshotItem.ArrowCustomEntity> shots = shots(pebbles);
 		assertEquals(1, shots.size());
 		assertEquals(10, shots.get(0).func_70242_d());
 		assertEquals(1, shots.get(0).field_70256_ap);
 		assertEquals(PickupStatus.ALLOWED, shots.get(0).field_70251_a);
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
-		use(slingshot);
-		player.func_184597_cx();
-		assertEquals(1, shots(HeavyweightedSlingshotItem.ArrowCustomEntity.class).size());
+		fire(slingshot);
+		assertEquals(1, shots(pebbles).size());
 		player.field_71071_by.field_184439_c.set(0, Game.stack(BedrockPebbleItem.block, 2));
-		use(slingshot);
-		player.func_184597_cx();
+		fire(slingshot);
 		assertEquals(1, player.field_71071_by.field_184439_c.get(0).func_190916_E());
-		assertEquals(2, shots(HeavyweightedSlingshotItem.ArrowCustomEntity.class).size());
+		assertEquals(2, shots(pebbles).size());
 		player.field_71075_bZ.field_75098_d = true;
 		player.field_71071_by.field_184439_c.set(0, ItemStack.field_190927_a);
-		use(slingshot);
-		player.func_184597_cx();
-		shots = shots(HeavyweightedSlingshotItem.ArrowCustomEntity.class);
+		fire(slingshot);
+		shots = shots(pebbles);
 		assertEquals(PickupStatus.CREATIVE_ONLY, shots.get(2).field_70251_a);
 		World client = new World(World.field_234918_g_, true) {
 			public ITickList<Block> func_205220_G_() {
@@ -70,7 +72,7 @@ class ItemsTest {
 			}
 		};
 		slingshot.func_77973_b().func_77615_a(slingshot, client, player, 0);
-		assertEquals(3, shots(HeavyweightedSlingshotItem.ArrowCustomEntity.class).size());
+		assertEquals(3, shots(pebbles).size());
 	}
 
 	@Test
@@ -128,8 +130,7 @@ class ItemsTest {
 
 	@Test
 	void cursedOrbFiresOneOrbWhenReleased() {
-		use(Game.stack(CursedOrbItem.block, 1));
-		player.func_184597_cx();
+		fire(Game.stack(CursedOrbItem.block, 1));
 		List<CursedOrbItem.ArrowCustomEntity> orbs = shots(CursedOrbItem.ArrowCustomEntity.class);
 		assertEquals(1, orbs.size());
 		assertSame(CursedOrbItem.block, orbs.get(0).func_184543_l().func_77973_b());

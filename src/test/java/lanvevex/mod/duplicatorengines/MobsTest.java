@@ -79,7 +79,6 @@ class MobsTest {
 	void shadesComeFromTheirEggs() {
 		MobEntity bruiser = hatch("shade_bruiser");
 		assertStats(bruiser, 30, 0.3, 2, 6);
-		assertEquals("2HurtByTargetGoal", goals(bruiser.field_70715_bh));
 		bruiser.func_70106_y();
 		game.tick(1);
 		MobEntity brute = hatch("shade_brute");

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.*;
@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.*;
 
-/** The client, in a window of 427 by 240 scaled pixels. */
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardListener field_195559_v = new KeyboardListener();

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -61,7 +61,6 @@ public abstract class Entity {
 		return (x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z);
 	}
 
-	/** Whether the point lies inside this entity's box, grown by margin. */
 	public boolean touches(double px, double py, double pz, double margin) {
 		return Math.abs(px - x) <= type.width / 2 + margin && py >= y - margin && py <= y + type.height + margin && Math.abs(pz - z) <= type.width / 2 + margin;
 	}
@@ -150,9 +149,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(PlayerEntity player) {
-	}
-
-	public void func_145747_a(ITextComponent message, UUID sender) {
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.block.*;
@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block func_179223_d() {
-		return block;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

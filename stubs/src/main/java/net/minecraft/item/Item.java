@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import java.util.*;
@@ -58,7 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
 	}
 
-	/** What holding the item in the main hand adds to the attribute. */
 	public double attributeModifier(Attribute attribute) {
 		return 0;
 	}

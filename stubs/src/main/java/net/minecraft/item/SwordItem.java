@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -10,10 +10,6 @@ public class SwordItem extends Item {
 		super(properties.func_200915_b(tier.func_200926_a()));
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	public double attributeModifier(Attribute attribute) {

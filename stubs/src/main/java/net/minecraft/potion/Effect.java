@@ -1,18 +1,11 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 import net.minecraft.entity.*;
 import net.minecraftforge.registries.*;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-	}
-
-	public EffectType func_220303_e() {
-		return type;
 	}
 
 	public void func_76394_a(LivingEntity entity, int amplifier) {

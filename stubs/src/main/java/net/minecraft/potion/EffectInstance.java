@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.potion;
 
 import net.minecraft.entity.*;
@@ -19,10 +19,6 @@ public class EffectInstance {
 
 	public int func_76459_b() {
 		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 
 	public boolean func_199308_a(EffectInstance other) {

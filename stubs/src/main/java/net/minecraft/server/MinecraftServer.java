@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.server;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 
-/** The game server: a world for each dimension it was started with, and its player list. */
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.*;
@@ -11,7 +11,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.registry.*;
 
-/** A world: block states by position (air where none is set) and a list of entities. */
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;

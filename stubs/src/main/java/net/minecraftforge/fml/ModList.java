@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.loading.moddiscovery.*;

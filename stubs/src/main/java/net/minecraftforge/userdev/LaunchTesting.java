@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraftforge.userdev;
 
 import java.lang.reflect.Field;
@@ -32,12 +32,7 @@ import org.apache.logging.log4j.core.config.*;
 import org.objectweb.asm.*;
 import sun.misc.*;
 
-/**
- * The host's part: starts the game as Forge does. Finds the mod by its META-INF/mods.toml, scans its classes,
- * constructs its @Mod class, posts the registry events (blocks, items, then the rest by registry name) filling
- * the @ObjectHolder fields after each, then the attribute, common setup, model registry and client setup events;
- * starts a server with the overworld and a world for each data/<namespace>/dimension/<name>.json of the mod.
- */
+/** The host's part: loads the mod found by its META-INF/mods.toml as Forge does, and starts a server (see README). */
 public class LaunchTesting {
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.CONTAINERS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);

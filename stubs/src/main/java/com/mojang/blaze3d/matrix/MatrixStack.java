@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package com.mojang.blaze3d.matrix;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.matrix.*;

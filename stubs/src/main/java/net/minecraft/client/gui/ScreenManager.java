@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.client.gui;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/** Shows the screen registered for the container's type. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static void openScreen(Container container, Minecraft minecraft, ITextComponent title) {
 		IScreenFactory factory = FACTORIES.get(container.func_216957_a());

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.server.management;
 
 import net.minecraft.block.*;
@@ -10,7 +10,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 
-/** How the server carries out a player's clicks. */
 public class PlayerInteractionManager {
 	public final ServerPlayerEntity field_73090_b;
 

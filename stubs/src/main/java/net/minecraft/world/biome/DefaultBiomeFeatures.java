@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.world.biome;
 
 /** The vanilla features: the stand-in generates no terrain, so they add nothing. */

@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -68,7 +68,6 @@ public class ServerWorld extends World implements ISeedReader {
 		entities.removeIf(entity -> entity.field_70128_L);
 	}
 
-	/** Players within an entity's tracking range (in chunks) track it. */
 	private void updateTrackers() {
 		for (Entity entity : func_241136_z_()) {
 			if (entity instanceof PlayerEntity)

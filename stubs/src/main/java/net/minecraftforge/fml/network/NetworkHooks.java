@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.*;
@@ -17,7 +17,6 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	/** Opens the container on the server, then on the client from the block position, with its screen. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		windowId = windowId % 100 + 1;
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);

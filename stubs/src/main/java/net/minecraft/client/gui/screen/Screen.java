@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.*;
@@ -31,10 +31,7 @@ public abstract class Screen extends AbstractGui {
 	}
 
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		field_230706_i_.func_147108_a(null);
-		return true;
+		return false;
 	}
 
 	public void func_231023_e_() {

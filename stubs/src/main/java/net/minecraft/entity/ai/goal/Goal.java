@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.entity.ai.goal;
 
 /** The stand-in keeps a mob's goals but runs none of them. */

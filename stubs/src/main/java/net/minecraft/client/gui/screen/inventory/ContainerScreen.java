@@ -1,4 +1,4 @@
-// Stand-in for the game: see README.
+// Stand-in for the game.
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.*;
@@ -11,12 +11,10 @@ import net.minecraft.util.text.*;
 public abstract class ContainerScreen<T extends Container> extends Screen implements IHasContainer<T> {
 	protected int field_146999_f = 176, field_147000_g = 166;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
 		field_147002_h = container;
-		field_213127_e = playerInventory;
 	}
 
 	public T func_212873_a_() {
