@@ -40,7 +40,7 @@ class MobsTest {
 	}
 
 	static String goals(GoalSelector selector) {
-		return selector.field_220892_d.stream().map(g -> g.func_220771_h() + g.func_220772_j().getClass().getSimpleName()).collect(Collectors.joining(" "));
+		return selector.field_220892_d.stream().map(g -> g.func_220770_h() + g.func_220772_j().getClass().getSimpleName()).collect(Collectors.joining(" "));
 	}
 
 	static void assertStats(MobEntity mob, double health, double speed, double armor, double attack) {

@@ -53,12 +53,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
-	public float func_149638_a() {
-		return field_235684_aB_.resistance;
-	}
-
 	public static class Properties {
-		private float hardness, resistance;
+		float hardness, resistance;
 		private ToIntFunction<BlockState> light = state -> 0;
 		private IPositionPredicate opaque = (state, reader, pos) -> true;
 

@@ -34,6 +34,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
+	public float func_149638_a() {
+		return field_235684_aB_.resistance;
+	}
+
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.getOrDefault(this, Items.field_190931_a);
 	}

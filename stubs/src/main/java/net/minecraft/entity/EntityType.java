@@ -14,7 +14,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla(0.6f, 1.8f);
 	public static final EntityType<ItemEntity> field_200765_E = vanilla(0.25f, 0.25f);
 	public static final EntityType<ArrowEntity> field_200790_d = vanilla(0.5f, 0.5f);
-	public static final EntityType<PotionEntity> field_200754_au = vanilla(0.25f, 0.25f);
+	public static final EntityType<PotionEntity> field_200754_at = vanilla(0.25f, 0.25f);
 	private final IFactory<T> factory;
 	public final float width, height;
 	public final int trackingRange;

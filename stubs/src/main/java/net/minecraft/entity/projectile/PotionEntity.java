@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 
 public class PotionEntity extends ProjectileEntity {
 	public PotionEntity(World world, LivingEntity thrower) {
-		super(EntityType.field_200754_au, world);
+		super(EntityType.field_200754_at, world);
 		func_212361_a(thrower);
 	}
 }

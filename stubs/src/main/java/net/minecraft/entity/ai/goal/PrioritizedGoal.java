@@ -10,7 +10,7 @@ public class PrioritizedGoal extends Goal {
 		this.inner = inner;
 	}
 
-	public int func_220771_h() {
+	public int func_220770_h() {
 		return priority;
 	}
 
