@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
@@ -53,18 +54,17 @@ class DimensionsTest {
 	void portalsTakeWhatTouchesThemToTheirDimensionAndBack() {
 		BlockPos pos = new BlockPos(4, 64, 4);
 		WoodenDimensionDimension.portal.portalSpawn(game.world, pos);
-		Entity brute = game.spawn(ShadeBruteEntity.entity, 4.5, 64, 4.5);
+		game.spawn(ShadeBruteEntity.entity, 4.5, 64, 4.5);
 		game.tick(1);
-		World wooden = brute.field_70170_p;
-		assertEquals("duplicatorengines:wooden_dimension", wooden.func_234923_W_().func_240901_a_().toString());
+		World wooden = game.server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("duplicatorengines", "wooden_dimension")));
+		Entity brute = game.all(wooden, ShadeBruteEntity.CustomEntity.class).get(0);
 		assertSame(WoodenDimensionDimension.portal, wooden.func_180495_p(pos).func_177230_c());
 		assertEquals(new BlockPos(5, 64, 4), new BlockPos(brute.func_226277_ct_(), brute.func_226278_cu_(), brute.func_226281_cx_()));
 		game.tick(1);
 		assertSame(wooden, brute.field_70170_p);
 		brute.func_70107_b(4.5, 64, 4.5);
 		game.tick(1);
-		assertSame(game.world, brute.field_70170_p);
-		assertTrue(game.all(game.world, Entity.class).contains(brute) && !game.all(wooden, Entity.class).contains(brute));
+		assertTrue(game.all(game.world, ShadeBruteEntity.CustomEntity.class).size() == 1 && game.all(wooden, Entity.class).isEmpty());
 	}
 
 	@Test

@@ -101,6 +101,8 @@ class MobsTest {
 		player.func_70107_b(2000, 64, 0);
 		game.tick(1);
 		assertTrue(player.bossBars.isEmpty());
+		game.tick(58);
+		assertEquals(1, game.all(game.world, ArrowEntity.class).size());
 		boss.func_70097_a(DamageSource.field_76377_j, 300);
 		assertSame(OrbOfPurityItem.block, game.ground().get(0).func_77973_b());
 	}

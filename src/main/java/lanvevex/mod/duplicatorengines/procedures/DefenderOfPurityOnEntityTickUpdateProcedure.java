@@ -17,9 +17,10 @@ public class DefenderOfPurityOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double Count = 0;
+		double Count = entity.getPersistentData().func_74769_h("Count");
 		if (Count < 60) {
 			Count = (Count + 1);
+			entity.getPersistentData().func_74780_a("Count", Count);
 		} else if (Count >= 60) {
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;

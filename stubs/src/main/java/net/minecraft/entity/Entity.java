@@ -6,6 +6,7 @@ import java.util.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
+import net.minecraft.nbt.*;
 import net.minecraft.network.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
@@ -25,6 +26,7 @@ public abstract class Entity {
 	private int fire;
 	private ITextComponent customName;
 	private boolean customNameVisible;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -165,8 +167,12 @@ public abstract class Entity {
 
 	public Entity func_241206_a_(ServerWorld destination) {
 		((ServerWorld) field_70170_p).func_217467_h(this);
-		field_70170_p = destination;
-		destination.func_217376_c(this);
-		return this;
+		Entity moved = this instanceof PlayerEntity ? this : type.func_200721_a(destination);
+		destination.func_217376_c(moved);
+		return moved;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

@@ -34,8 +34,9 @@ public class DimensionPortalBlock extends Block {
 		ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
 		if (nextWorld != null) {
 			portalSpawn(nextWorld, pos);
-			entity.func_241206_a_(nextWorld);
-			entity.func_70634_a(pos.func_177958_n() + 1.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+			Entity moved = entity.func_241206_a_(nextWorld);
+			if (moved != null)
+				moved.func_70634_a(pos.func_177958_n() + 1.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 		}
 	}
 }
