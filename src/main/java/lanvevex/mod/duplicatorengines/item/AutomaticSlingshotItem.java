@@ -80,7 +80,7 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 				{
 			  ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 16, 1);
 			  itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-			  ((ArrowCustomEntity)entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+			  entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				}
 				entity.func_184597_cx();
 			}
@@ -149,16 +149,16 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 		double i = entity.func_226277_ct_();
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity)null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + power / 2);
+		world.func_184148_a(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + power / 2);
 		return entityarrow;
 	}
 
 	public static AutomaticSlingshotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		AutomaticSlingshotItem.ArrowCustomEntity entityarrow = new AutomaticSlingshotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 6.0f, 12.0f);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 6.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(16.0);
 		entityarrow.func_70240_a(1);
@@ -167,7 +167,7 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 		double i = entity.func_226277_ct_();
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
+		entity.field_70170_p.func_184148_a(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		return entityarrow;
 	}
 }

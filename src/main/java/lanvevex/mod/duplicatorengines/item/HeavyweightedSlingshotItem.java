@@ -90,7 +90,7 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 			  ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 10, 1);
 			  itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 			  if (entity.field_71075_bZ.field_75098_d) {
-				((ArrowCustomEntity)entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			  } else {
 				if ((new ItemStack(BedrockPebbleItem.block)).func_77984_f()) {
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -174,16 +174,16 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 		double i = entity.func_226277_ct_();
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity)null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + power / 2);
+		world.func_184148_a(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (random.nextFloat() * 0.5f + 1.0f) + power / 2);
 		return entityarrow;
 	}
 
 	public static HeavyweightedSlingshotItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		HeavyweightedSlingshotItem.ArrowCustomEntity entityarrow = new HeavyweightedSlingshotItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 5.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 5.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(10);
 		entityarrow.func_70240_a(1);
@@ -192,7 +192,7 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 		double i = entity.func_226277_ct_();
 		double j = entity.func_226278_cu_();
 		double k = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
+		entity.field_70170_p.func_184148_a(null, i, j, k, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0f, 1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		return entityarrow;
 	}
 }

@@ -41,7 +41,6 @@ public class ChaoticStateOnPotionActiveTickProcedure {
 				return false;
 			}
 		}.check(entity) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldOfPurityPotionEffect.potion, (int) 0,
-					(int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ShieldOfPurityPotionEffect.potion, 0, 1, false, false));
 	}
 }

@@ -18,6 +18,6 @@ public class NeverEndingDarknessPortalTriggerUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ChaoticStatePotionEffect.potion, (int) 600, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ChaoticStatePotionEffect.potion, 600, 1, false, false));
 	}
 }

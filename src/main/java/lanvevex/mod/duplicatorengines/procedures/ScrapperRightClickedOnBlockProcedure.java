@@ -60,14 +60,14 @@ public class ScrapperRightClickedOnBlockProcedure {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_196617_K);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == CobblestoneCoreBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), WoodenCoreBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150347_e);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == IronCoreBlock.block) {
@@ -75,33 +75,33 @@ public class ScrapperRightClickedOnBlockProcedure {
 					3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151042_j);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == GoldCoreBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), IronCoreBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150340_R);
-				_setstack.func_190920_e((int) (4));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151043_k);
-				_setstack.func_190920_e((int) (4));
+				_setstack.func_190920_e(4);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == DiamondCoreBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GoldCoreBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Blocks.field_150484_ah);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == PowerCoreBlock.block) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), DiamondCoreBlock.block.func_176223_P(), 3);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(Items.field_151156_bN);
-				_setstack.func_190920_e((int) (8));
+				_setstack.func_190920_e(8);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
