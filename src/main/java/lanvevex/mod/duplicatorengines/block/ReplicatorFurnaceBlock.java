@@ -112,9 +112,6 @@ public class ReplicatorFurnaceBlock extends DuplicatorenginesModElements.ModElem
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			world.func_205220_G_().func_205360_a(pos, this, 600);
 		}
 

@@ -2,7 +2,6 @@ package lanvevex.mod.duplicatorengines.item;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,9 +73,6 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 			World world = entityLiving.field_70170_p;
 			if (!(!(!world.field_72995_K) || !(entityLiving instanceof ServerPlayerEntity))) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				{
 			  ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 16, 1);
 			  itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -128,11 +124,6 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

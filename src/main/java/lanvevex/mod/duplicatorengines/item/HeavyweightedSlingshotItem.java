@@ -2,7 +2,6 @@ package lanvevex.mod.duplicatorengines.item;
 
 import java.util.Random;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -74,9 +73,6 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BedrockPebbleItem.block);
 				if (stack == ItemStack.field_190927_a)
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
@@ -153,11 +149,6 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

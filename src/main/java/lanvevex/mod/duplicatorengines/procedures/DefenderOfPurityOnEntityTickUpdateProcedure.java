@@ -23,14 +23,13 @@ public class DefenderOfPurityOnEntityTickUpdateProcedure {
 			entity.getPersistentData().func_74780_a("Count", Count);
 		} else if (Count >= 60) {
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					ArrowEntity entityToSpawn = new ArrowEntity(_ent.field_70170_p, (LivingEntity) entity);
+				if (!entity.field_70170_p.func_201670_d()) {
+					ArrowEntity entityToSpawn = new ArrowEntity(entity.field_70170_p, (LivingEntity) entity);
 					entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, 2, 0);
 					entityToSpawn.func_70239_b(5);
 					entityToSpawn.func_70240_a(5);
-					_ent.field_70170_p.func_217376_c(entityToSpawn);
+					entity.field_70170_p.func_217376_c(entityToSpawn);
 				}
 			}
 		}
