@@ -71,7 +71,7 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 
 		public void onUsingTick(ItemStack itemstack, LivingEntity entityLiving, int count) {
 			World world = entityLiving.field_70170_p;
-			if (!(!(!world.field_72995_K) || !(entityLiving instanceof ServerPlayerEntity))) {
+			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
 				{
 			  ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 16, 1);

@@ -29,9 +29,7 @@ public class CobblestoneDimensionItem extends Item {
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			CobblestoneDimensionDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, (p -> {
-				p.func_213334_d(context.func_221531_n());
-			}));
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -143,11 +143,9 @@ public class NeverEndingDarkBiome extends DuplicatorenginesModElements.ModElemen
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions,
 				List<BlockPos> leafPositions, Set<BlockPos> placedPositions, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter(pos -> {
-					return (pos.func_177956_o() - i) <= 2;
-				}).forEach(logPos -> {
+				logPositions.stream().filter(pos -> pos.func_177956_o() - i <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
