@@ -36,9 +36,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import lanvevex.mod.duplicatorengines.DuplicatorenginesModElements;
 import lanvevex.mod.duplicatorengines.entity.renderer.IdleDefenderRenderer;
+import lanvevex.mod.duplicatorengines.procedures.IdleDefenderEntityDiesProcedure;
 import lanvevex.mod.duplicatorengines.procedures.IdleDefenderOnEntityTickUpdateProcedure;
 import lanvevex.mod.duplicatorengines.procedures.IdleDefenderOnInitialEntitySpawnProcedure;
-import lanvevex.mod.duplicatorengines.procedures.IdleDefenderOnInitialEntitySpawnaProcedure;
 
 @DuplicatorenginesModElements.ModElement.Tag
 public class IdleDefenderEntity extends DuplicatorenginesModElements.ModElement {
@@ -142,7 +142,7 @@ public class IdleDefenderEntity extends DuplicatorenginesModElements.ModElement 
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
-				IdleDefenderOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
+				IdleDefenderEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -153,7 +153,7 @@ public class IdleDefenderEntity extends DuplicatorenginesModElements.ModElement 
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
-				IdleDefenderOnInitialEntitySpawnaProcedure.executeProcedure(dependencies);
+				IdleDefenderOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

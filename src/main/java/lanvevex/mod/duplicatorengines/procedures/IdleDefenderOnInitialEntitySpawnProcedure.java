@@ -2,44 +2,29 @@ package lanvevex.mod.duplicatorengines.procedures;
 
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 import lanvevex.mod.duplicatorengines.DuplicatorenginesMod;
-import lanvevex.mod.duplicatorengines.entity.DefenderOfPurityEntity;
 
 public class IdleDefenderOnInitialEntitySpawnProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))
-				DuplicatorenginesMod.LOGGER.warn("Failed to load dependency world for procedure IdleDefenderOnInitialEntitySpawn!");
-			return;
-		}
-		if (dependencies.get("x") == null) {
-			if (!dependencies.containsKey("x"))
-				DuplicatorenginesMod.LOGGER.warn("Failed to load dependency x for procedure IdleDefenderOnInitialEntitySpawn!");
-			return;
-		}
-		if (dependencies.get("y") == null) {
-			if (!dependencies.containsKey("y"))
-				DuplicatorenginesMod.LOGGER.warn("Failed to load dependency y for procedure IdleDefenderOnInitialEntitySpawn!");
-			return;
-		}
-		if (dependencies.get("z") == null) {
-			if (!dependencies.containsKey("z"))
-				DuplicatorenginesMod.LOGGER.warn("Failed to load dependency z for procedure IdleDefenderOnInitialEntitySpawn!");
+				DuplicatorenginesMod.LOGGER
+						.warn("Failed to load dependency world for procedure IdleDefenderOnInitialEntitySpawn!");
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		if (world instanceof ServerWorld) {
-			Entity entityToSpawn = new DefenderOfPurityEntity.CustomEntity(DefenderOfPurityEntity.entity, (World) world);
-			entityToSpawn.func_70107_b(x, y, z);
-			world.func_217376_c(entityToSpawn);
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Prepare for combat!"), ChatType.SYSTEM,
+						Util.field_240973_b_);
 		}
 	}
 }
