@@ -101,7 +101,7 @@ class BlocksTest {
 				{ PowerCoreBlock.block, DiamondCoreBlock.block, Items.field_151156_bN, 8 }, { YellowFabricBlock.block, YellowFabricBlock.block, Items.field_151032_g, 0 } };
 		for (Object[] step : steps) {
 			game.world.func_180501_a(pos, ((Block) step[0]).func_176223_P(), 3);
-			game.click(player, Game.stack(ScrapperItem.block, 1), pos, Direction.UP);
+			game.click(player, Game.stack(ScrapperItem.item, 1), pos, Direction.UP);
 			assertSame(step[1], game.world.func_180495_p(pos).func_177230_c());
 			assertEquals(step[3], Game.count(player, (net.minecraft.item.IItemProvider) step[2]));
 		}

@@ -31,10 +31,10 @@ class DimensionsTest {
 
 	@Test
 	void dimensionItemsPutTheirPortalWhereThePlayerMayBuild() {
-		Object[][] items = { { WoodenDimensionItem.block, WoodenDimensionDimension.portal }, { CobblestoneDimensionItem.block, CobblestoneDimensionDimension.portal },
-				{ IronDimensionItem.block, IronDimensionDimension.portal }, { GoldDimensionItem.block, GoldDimensionDimension.portal },
-				{ DiamondDimensionItem.block, DiamondDimensionDimension.portal }, { PowerCoreDimensionItem.block, PowerCoreDimensionDimension.portal },
-				{ NeverEndingDarknessItem.block, NeverEndingDarknessDimension.portal } };
+		Object[][] items = { { WoodenDimensionItem.item, WoodenDimensionDimension.portal }, { CobblestoneDimensionItem.item, CobblestoneDimensionDimension.portal },
+				{ IronDimensionItem.item, IronDimensionDimension.portal }, { GoldDimensionItem.item, GoldDimensionDimension.portal },
+				{ DiamondDimensionItem.item, DiamondDimensionDimension.portal }, { PowerCoreDimensionItem.item, PowerCoreDimensionDimension.portal },
+				{ NeverEndingDarknessItem.item, NeverEndingDarknessDimension.portal } };
 		for (int i = 0; i < items.length; i++) {
 			ItemStack stack = Game.stack((Item) items[i][0], 1);
 			BlockPos floor = new BlockPos(i * 3, 63, 5), above = floor.func_177982_a(0, 1, 0);

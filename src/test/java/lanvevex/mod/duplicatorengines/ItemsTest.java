@@ -45,8 +45,8 @@ class ItemsTest {
 
 	@Test
 	void heavyweightedSlingshotFiresOnePebbleForEachRelease() {
-		ItemStack slingshot = Game.stack(HeavyweightedSlingshotItem.block, 1);
-		player.field_71071_by.field_70462_a.set(5, Game.stack(BedrockPebbleItem.block, 1));
+		ItemStack slingshot = Game.stack(HeavyweightedSlingshotItem.item, 1);
+		player.field_71071_by.field_70462_a.set(5, Game.stack(BedrockPebbleItem.item, 1));
 		fire(slingshot);
 		Class<HeavyweightedSlingshotItem.ArrowCustomEntity> pebbles = HeavyweightedSlingshotItem.ArrowCustomEntity.class;
 		List<HeavyweightedSlingshotItem.ArrowCustomEntity> shots = shots(pebbles);
@@ -57,7 +57,7 @@ class ItemsTest {
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
 		fire(slingshot);
 		assertEquals(1, shots(pebbles).size());
-		player.field_71071_by.field_184439_c.set(0, Game.stack(BedrockPebbleItem.block, 2));
+		player.field_71071_by.field_184439_c.set(0, Game.stack(BedrockPebbleItem.item, 2));
 		fire(slingshot);
 		assertEquals(1, player.field_71071_by.field_184439_c.get(0).func_190916_E());
 		assertEquals(2, shots(pebbles).size());
@@ -77,7 +77,7 @@ class ItemsTest {
 
 	@Test
 	void automaticSlingshotFiresOnEachUseTickAndStops() {
-		use(Game.stack(AutomaticSlingshotItem.block, 1));
+		use(Game.stack(AutomaticSlingshotItem.item, 1));
 		assertTrue(player.func_184587_cr());
 		game.tick(1);
 		List<AutomaticSlingshotItem.ArrowCustomEntity> shots = shots(AutomaticSlingshotItem.ArrowCustomEntity.class);
@@ -112,7 +112,7 @@ class ItemsTest {
 			shot.field_70254_i = true;
 			shot.func_70100_b_(player);
 		}
-		assertEquals(1, Game.count(player, BedrockPebbleItem.block));
+		assertEquals(1, Game.count(player, BedrockPebbleItem.item));
 		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 		game.tick(1);
 		DefenderOfPurityEntity.CustomEntity target = game.spawn(DefenderOfPurityEntity.entity, 0.5, 65.2, 4.5);
@@ -130,20 +130,20 @@ class ItemsTest {
 
 	@Test
 	void cursedOrbFiresOneOrbWhenReleased() {
-		fire(Game.stack(CursedOrbItem.block, 1));
+		fire(Game.stack(CursedOrbItem.item, 1));
 		List<CursedOrbItem.ArrowCustomEntity> orbs = shots(CursedOrbItem.ArrowCustomEntity.class);
 		assertEquals(1, orbs.size());
-		assertSame(CursedOrbItem.block, orbs.get(0).func_184543_l().func_77973_b());
+		assertSame(CursedOrbItem.item, orbs.get(0).func_184543_l().func_77973_b());
 	}
 
 	@Test
 	void swordsHitByTheirTiersAndTheOverclockedOneBurnsItsCarrier() {
 		AncientSorrowEntity.CustomEntity sorrow = game.spawn(AncientSorrowEntity.entity, 0.5, 64, 1.5);
-		player.func_184611_a(Hand.MAIN_HAND, Game.stack(SwordOfEfficiencyItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, Game.stack(SwordOfEfficiencyItem.item, 1));
 		assertEquals(1, player.func_233637_b_(Attributes.field_233825_h_));
 		player.func_71059_n(sorrow);
 		assertEquals(35 - 22, sorrow.func_110143_aJ());
-		player.func_184611_a(Hand.MAIN_HAND, Game.stack(OverclockedSwordItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, Game.stack(OverclockedSwordItem.item, 1));
 		assertEquals(102, player.func_233637_b_(Attributes.field_233823_f_));
 		assertEquals(5, player.func_233637_b_(Attributes.field_233825_h_));
 		assertFalse(player.func_70027_ad());

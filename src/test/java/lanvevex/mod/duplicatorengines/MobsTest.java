@@ -72,7 +72,7 @@ class MobsTest {
 		game.tick(1);
 		assertTrue(sorrow.func_70089_S());
 		sorrow.func_70097_a(DamageSource.field_76377_j, 30);
-		assertSame(WitheringBoneFragmentItem.block, game.ground().get(0).func_77973_b());
+		assertSame(WitheringBoneFragmentItem.item, game.ground().get(0).func_77973_b());
 	}
 
 	@Test
@@ -104,7 +104,7 @@ class MobsTest {
 		game.tick(58);
 		assertEquals(1, game.all(game.world, ArrowEntity.class).size());
 		boss.func_70097_a(DamageSource.field_76377_j, 300);
-		assertSame(OrbOfPurityItem.block, game.ground().get(0).func_77973_b());
+		assertSame(OrbOfPurityItem.item, game.ground().get(0).func_77973_b());
 	}
 
 	@Test

@@ -114,7 +114,7 @@ public class AncientSorrowEntity extends DuplicatorenginesModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(WitheringBoneFragmentItem.block));
+			this.func_199701_a_(new ItemStack(WitheringBoneFragmentItem.item));
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class DefenderOfPurityEntity extends DuplicatorenginesModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(OrbOfPurityItem.block));
+			this.func_199701_a_(new ItemStack(OrbOfPurityItem.item));
 		}
 
 		@Override

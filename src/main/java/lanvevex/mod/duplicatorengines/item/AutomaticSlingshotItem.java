@@ -36,7 +36,7 @@ import lanvevex.mod.duplicatorengines.entity.renderer.AutomaticSlingshotRenderer
 public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElement {
 
 	@ObjectHolder("duplicatorengines:automatic_slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletautomatic_slingshot")
 			.setRegistryName("entitybulletautomatic_slingshot");
 	public AutomaticSlingshotItem(DuplicatorenginesModElements instance) {
@@ -108,7 +108,7 @@ public class AutomaticSlingshotItem extends DuplicatorenginesModElements.ModElem
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BedrockPebbleItem.block);
+			return new ItemStack(BedrockPebbleItem.item);
 		}
 
 		protected ItemStack func_184550_j() {

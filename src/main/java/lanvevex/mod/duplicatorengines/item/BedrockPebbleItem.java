@@ -9,7 +9,7 @@ import lanvevex.mod.duplicatorengines.DuplicatorenginesModElements;
 @DuplicatorenginesModElements.ModElement.Tag
 public class BedrockPebbleItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:bedrock_pebble")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPebbleItem(DuplicatorenginesModElements instance) {
 		super(instance, 106);

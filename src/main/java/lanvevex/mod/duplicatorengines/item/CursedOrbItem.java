@@ -34,7 +34,7 @@ import lanvevex.mod.duplicatorengines.entity.renderer.CursedOrbRenderer;
 @DuplicatorenginesModElements.ModElement.Tag
 public class CursedOrbItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:cursed_orb")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletcursed_orb").setRegistryName("entitybulletcursed_orb");
@@ -102,7 +102,7 @@ public class CursedOrbItem extends DuplicatorenginesModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CursedOrbItem.block);
+			return new ItemStack(CursedOrbItem.item);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ import lanvevex.mod.duplicatorengines.world.dimension.GoldDimensionDimension;
 
 public class GoldDimensionItem extends Item {
 	@ObjectHolder("duplicatorengines:gold_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

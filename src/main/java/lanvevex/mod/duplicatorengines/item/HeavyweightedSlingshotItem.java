@@ -37,7 +37,7 @@ import lanvevex.mod.duplicatorengines.entity.renderer.HeavyweightedSlingshotRend
 public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.ModElement {
 
 	@ObjectHolder("duplicatorengines:heavyweighted_slingshot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletheavyweighted_slingshot")
 			.setRegistryName("entitybulletheavyweighted_slingshot");
 	public HeavyweightedSlingshotItem(DuplicatorenginesModElements instance) {
@@ -73,11 +73,11 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BedrockPebbleItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BedrockPebbleItem.item);
 				if (stack == ItemStack.field_190927_a)
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); i1++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if (teststack != null && teststack.func_77973_b() == BedrockPebbleItem.block) {
+						if (teststack != null && teststack.func_77973_b() == BedrockPebbleItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -88,7 +88,7 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 			  if (entity.field_71075_bZ.field_75098_d) {
 				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 			  } else {
-				if ((new ItemStack(BedrockPebbleItem.block)).func_77984_f()) {
+				if ((new ItemStack(BedrockPebbleItem.item)).func_77984_f()) {
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_196085_b(0);
@@ -133,11 +133,11 @@ public class HeavyweightedSlingshotItem extends DuplicatorenginesModElements.Mod
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(BedrockPebbleItem.block);
+			return new ItemStack(BedrockPebbleItem.item);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(BedrockPebbleItem.block);
+			return new ItemStack(BedrockPebbleItem.item);
 		}
 
 		@Override

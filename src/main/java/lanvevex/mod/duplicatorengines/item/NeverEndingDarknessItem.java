@@ -18,7 +18,7 @@ import lanvevex.mod.duplicatorengines.world.dimension.NeverEndingDarknessDimensi
 
 public class NeverEndingDarknessItem extends Item {
 	@ObjectHolder("duplicatorengines:never_ending_darkness")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeverEndingDarknessItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

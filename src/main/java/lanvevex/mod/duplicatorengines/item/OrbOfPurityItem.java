@@ -9,7 +9,7 @@ import lanvevex.mod.duplicatorengines.DuplicatorenginesModElements;
 @DuplicatorenginesModElements.ModElement.Tag
 public class OrbOfPurityItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:orb_of_purity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrbOfPurityItem(DuplicatorenginesModElements instance) {
 		super(instance, 114);

@@ -19,7 +19,7 @@ import lanvevex.mod.duplicatorengines.procedures.OverclockedSwordInventoryTickPr
 @DuplicatorenginesModElements.ModElement.Tag
 public class OverclockedSwordItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:overclocked_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverclockedSwordItem(DuplicatorenginesModElements instance) {
 		super(instance, 98);

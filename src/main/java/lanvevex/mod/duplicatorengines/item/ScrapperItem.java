@@ -16,7 +16,7 @@ import lanvevex.mod.duplicatorengines.procedures.ScrapperRightClickedOnBlockProc
 @DuplicatorenginesModElements.ModElement.Tag
 public class ScrapperItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:scrapper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrapperItem(DuplicatorenginesModElements instance) {
 		super(instance, 8);

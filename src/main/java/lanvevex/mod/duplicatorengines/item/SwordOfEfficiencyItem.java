@@ -12,7 +12,7 @@ import lanvevex.mod.duplicatorengines.DuplicatorenginesModElements;
 @DuplicatorenginesModElements.ModElement.Tag
 public class SwordOfEfficiencyItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:sword_of_efficiency")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordOfEfficiencyItem(DuplicatorenginesModElements instance) {
 		super(instance, 93);

@@ -9,7 +9,7 @@ import lanvevex.mod.duplicatorengines.DuplicatorenginesModElements;
 @DuplicatorenginesModElements.ModElement.Tag
 public class WitheringBoneFragmentItem extends DuplicatorenginesModElements.ModElement {
 	@ObjectHolder("duplicatorengines:withering_bone_fragment")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WitheringBoneFragmentItem(DuplicatorenginesModElements instance) {
 		super(instance, 69);

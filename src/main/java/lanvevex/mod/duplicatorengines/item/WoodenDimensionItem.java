@@ -14,7 +14,7 @@ import lanvevex.mod.duplicatorengines.world.dimension.WoodenDimensionDimension;
 
 public class WoodenDimensionItem extends Item {
 	@ObjectHolder("duplicatorengines:wooden_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

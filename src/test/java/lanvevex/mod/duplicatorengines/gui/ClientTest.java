@@ -39,7 +39,7 @@ class ClientTest {
 			minecraft.func_110434_K().func_110577_a(renderer.func_110775_a(null));
 		}
 		EntityType<?>[] projectiles = { HeavyweightedSlingshotItem.arrow, AutomaticSlingshotItem.arrow, CursedOrbItem.arrow };
-		Object[] shows = { BedrockPebbleItem.block, BedrockPebbleItem.block, CursedOrbItem.block };
+		Object[] shows = { BedrockPebbleItem.item, BedrockPebbleItem.item, CursedOrbItem.item };
 		for (int i = 0; i < projectiles.length; i++) {
 			assertTrue(minecraft.func_175598_ae().field_78729_o.get(projectiles[i]) instanceof SpriteRenderer);
 			assertSame(shows[i], ((IRendersAsItem) projectiles[i].func_200721_a(game.world)).func_184543_l().func_77973_b());
