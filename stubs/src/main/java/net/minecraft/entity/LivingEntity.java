@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
