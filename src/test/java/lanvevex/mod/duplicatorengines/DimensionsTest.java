@@ -47,7 +47,7 @@ class DimensionsTest {
 			assertEquals(i < 6 ? ActionResultType.FAIL : ActionResultType.SUCCESS, game.click(player, stack, above.func_177982_a(0, -1, 0), Direction.UP));
 			assertEquals(1, stack.func_77952_i());
 		}
-		assertEquals(600, player.func_70660_b(ChaoticStatePotionEffect.potion).func_76459_b() + 0);
+		assertEquals(600, player.func_70660_b(ChaoticStatePotionEffect.potion).func_76459_b());
 	}
 
 	@Test

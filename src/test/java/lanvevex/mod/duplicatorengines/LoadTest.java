@@ -2,7 +2,6 @@ package lanvevex.mod.duplicatorengines;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
